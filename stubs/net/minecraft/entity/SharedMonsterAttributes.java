@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+
+public enum SharedMonsterAttributes {
+	field_111264_e, field_188790_f;
+	public String func_111108_a() { return this == field_111264_e ? "generic.attackDamage" : "generic.attackSpeed"; }
+}
